@@ -12,13 +12,13 @@ class GWDCcDistrib extends WDClasse
 {
 	public GWDCcDistrib(
 		WDObjet vp_sNomFenetre, 
-		WDObjet vp_sNoMChamp, 
+		WDObjet vp_sNomChamp, 
 		WDObjet vp_sRepCartes)
 	{
 		initExecConstructeurClasse();
 		try
 		{
-			mWD_NomChamp.setValeur( vp_sNoMChamp );
+			mWD_NomChamp.setValeur( vp_sNomChamp );
 			mWD_NomFenetre.setValeur( vp_sNomFenetre );
 			// The directory is completed once here so file names can be appended directly, as in
 			// RepCartes + "Dos.png".

@@ -33,11 +33,11 @@ class GWDCcPoker extends GWDCcDistrib
    /**
     * Constructeur de la classe GWDCcPoker.
     */
-   public GWDCcPoker(WDObjet source,
-                                WDObjet auteur,
-                                WDObjet parent)
+   public GWDCcPoker(WDObjet vp_sNomFenetre,
+                                WDObjet vp_sNomChamp,
+                                WDObjet vp_sRepCartes)
    {
-      super(source, auteur, parent);
+      super(vp_sNomFenetre, vp_sNomChamp, vp_sRepCartes);
 
       // The constructor body is empty; any new initialisation belongs between these two calls.
       initExecConstructeurClasse();
