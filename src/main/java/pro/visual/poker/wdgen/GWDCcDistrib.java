@@ -1,7 +1,6 @@
 package pro.visual.poker.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -292,9 +291,8 @@ class GWDCcDistrib extends WDClasse
 			// vl_nCarte is not reset between the four suit loops, so suit C fills indexes 1..13, Q
 			// fills 14..26, P fills 27..39 and T fills 40..52. Values run from 2 to 14, so 13 per
 			// suit; value 10 in suit C is named "10C.png".
-			WDEntier vl_intN1 = new WDEntier( 14 );
 			vl_val.setValeur( 2 );
-			for( ; vl_val.opInfEgal(vl_intN1) ; vl_val.opInc()) {
+			for( ; vl_val.opInfEgal( 14 ) ; vl_val.opInc()) {
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sNom" ).setValeur( vl_val.opPlus("C.png") );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "eNumCarte" ).setValeur( vl_val );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sCouleurCarte" ).setValeur( "C" );
@@ -305,9 +303,8 @@ class GWDCcDistrib extends WDClasse
 				}
 				vl_nCarte.opInc();
 			}
-			WDEntier vl_intN2 = new WDEntier( 14 );
 			vl_val.setValeur( 2 );
-			for( ; vl_val.opInfEgal(vl_intN2) ; vl_val.opInc()) {
+			for( ; vl_val.opInfEgal( 14 ) ; vl_val.opInc()) {
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sNom" ).setValeur( vl_val.opPlus("Q.png") );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "eNumCarte" ).setValeur( vl_val );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sCouleurCarte" ).setValeur( "Q" );
@@ -316,9 +313,8 @@ class GWDCcDistrib extends WDClasse
 				}
 				vl_nCarte.opInc();
 			}
-			WDEntier vl_intN3 = new WDEntier( 14 );
 			vl_val.setValeur( 2 );
-			for( ; vl_val.opInfEgal(vl_intN3) ; vl_val.opInc()) {
+			for( ; vl_val.opInfEgal( 14 ) ; vl_val.opInc()) {
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sNom" ).setValeur( vl_val.opPlus("P.png") );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "eNumCarte" ).setValeur( vl_val );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sCouleurCarte" ).setValeur( "P" );
@@ -327,9 +323,8 @@ class GWDCcDistrib extends WDClasse
 				}
 				vl_nCarte.opInc();
 			}
-			WDEntier vl_intN4 = new WDEntier( 14 );
 			vl_val.setValeur( 2 );
-			for( ; vl_val.opInfEgal(vl_intN4) ; vl_val.opInc()) {
+			for( ; vl_val.opInfEgal( 14 ) ; vl_val.opInc()) {
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sNom" ).setValeur( vl_val.opPlus("T.png") );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "eNumCarte" ).setValeur( vl_val );
 				mWD_tabCartes.get( vl_nCarte ).getMembre( "sCouleurCarte" ).setValeur( "T" );
@@ -445,8 +440,7 @@ class GWDCcDistrib extends WDClasse
 			WDObjet vl_nCarte = new WDEntier();
 			mWD_bDebut.setValeur( false );
 			vl_n.setValeur( 1 );
-			WDEntier vl_intN5 = new WDEntier( 5 );
-			for( ; vl_n.opInfEgal(vl_intN5) ; vl_n.opInc()) {
+			for( ; vl_n.opInfEgal( 5 ) ; vl_n.opInc()) {
 				if( mWD_tabJeu.get( vl_n ).getMembre( "sNom" ).opEgal("")) {
 					vl_nCarte.setValeur( fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard( 1 , mWD_nbCartesRestantes.getInt() ) );
 					mWD_tabJeu.get( vl_n ).getMembre( "sNom" ).setValeur( mWD_tabCartes.get( vl_nCarte ).getMembre( "sNom" ) );
@@ -475,19 +469,16 @@ class GWDCcDistrib extends WDClasse
 		{
 			WDObjet vl_n = new WDEntier();
 			WDObjet vl_m = new WDEntier();
-			WDVarNonAllouee RDD_initialisationChaine = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			WDObjet vl_swap = new GWDCcarte();
 			if(mWD_bDebug.getBoolean()) {
 				fWD_traceTri();
 			}
 			vl_n.setValeur( 1 );
-			WDEntier vl_intN6 = new WDEntier( 4 );
-			for( ; vl_n.opInfEgal(vl_intN6) ; vl_n.opInc()) {
+			for( ; vl_n.opInfEgal( 4 ) ; vl_n.opInc()) {
 				// m starts after n, so each pair is compared once, which gives 10 comparisons for
 				// 5 slots.
 				vl_m.setValeur( vl_n.opPlus(1) );
-				WDEntier vl_intN7 = new WDEntier( 5 );
-				for( ; vl_m.opInfEgal(vl_intN7) ; vl_m.opInc()) {
+				for( ; vl_m.opInfEgal( 5 ) ; vl_m.opInc()) {
 					if( mWD_tabJeu.get( vl_m ).getMembre( "eNumCarte" ).opSup( mWD_tabJeu.get( vl_n ).getMembre( "eNumCarte" ) ) ) {
 						((GWDCcarte)vl_swap.getValeur()).mWD_sNom.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "snom" ) );
 						((GWDCcarte)vl_swap.getValeur()).mWD_eNumCarte.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "eNumCarte" ) );
@@ -523,8 +514,7 @@ class GWDCcDistrib extends WDClasse
 		{
 			WDObjet vl_n = new WDEntier();
 			vl_n.setValeur( 1 );
-			WDEntier vl_intN8 = new WDEntier( 5 );
-			for( ; vl_n.opInfEgal(vl_intN8) ; vl_n.opInc()) {
+			for( ; vl_n.opInfEgal( 5 ) ; vl_n.opInc()) {
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info( mWD_tabJeu.get( vl_n ).getMembre( "snom" ).getString() );
 			}
 			fr.pcsoft.wdjava.api.WDAPIDialogue.info("*********");

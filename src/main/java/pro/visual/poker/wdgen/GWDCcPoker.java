@@ -23,7 +23,7 @@ class GWDCcPoker extends GWDCcDistrib
    protected boolean getMembreByIndex(int nIndex, WDClasse.Membre membre)
    {
       // No members are added here, so indices pass to the parent with no offset.
-      return super.getMembreByIndex(nIndex + 0, membre);
+      return super.getMembreByIndex(nIndex, membre);
    }
 
 

@@ -49,8 +49,7 @@ class GWDFFEN_Principale extends WDFenetre
 			mWD_Banque.opDec();
 			mWD_Jeu.fWD_initCartes();
 			vl_n.setValeur( 1 );
-			WDEntier vl_intN1 = new WDEntier( 5 );
-			for( ; vl_n.opInfEgal(vl_intN1) ; vl_n.opInc()) {
+			for( ; vl_n.opInfEgal( 5 ) ; vl_n.opInc()) {
 				mWD_Jeu.fWD_tireUneCarte();
 			}
 			fWD_joueSon( new WDChaineU("carte.wav") );

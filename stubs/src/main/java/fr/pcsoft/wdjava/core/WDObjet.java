@@ -145,14 +145,9 @@ public abstract class WDObjet
 		return comparer(valeur) > 0;
 	}
 
-	public boolean opInfEgal(WDObjet valeur)
-	{
-		return comparer(valeur) <= 0;
-	}
-
 	public boolean opInfEgal(int nValeur)
 	{
-		return opInfEgal(new WDEntier(nValeur));
+		return comparer(new WDEntier(nValeur)) <= 0;
 	}
 
 	private UnsupportedOperationException nonSupporte(String sMethode)
