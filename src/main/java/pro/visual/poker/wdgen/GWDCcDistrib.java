@@ -469,7 +469,7 @@ class GWDCcDistrib extends WDClasse
 		{
 			WDObjet vl_n = new WDEntier();
 			WDObjet vl_m = new WDEntier();
-			WDObjet vl_swap = new GWDCcarte();
+			GWDCcarte vl_swap = new GWDCcarte();
 			if(mWD_bDebug.getBoolean()) {
 				fWD_traceTri();
 			}
@@ -480,17 +480,17 @@ class GWDCcDistrib extends WDClasse
 				vl_m.setValeur( vl_n.opPlus(1) );
 				for( ; vl_m.opInfEgal( 5 ) ; vl_m.opInc()) {
 					if( mWD_tabJeu.get( vl_m ).getMembre( "eNumCarte" ).opSup( mWD_tabJeu.get( vl_n ).getMembre( "eNumCarte" ) ) ) {
-						((GWDCcarte)vl_swap.getValeur()).mWD_sNom.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "snom" ) );
-						((GWDCcarte)vl_swap.getValeur()).mWD_eNumCarte.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "eNumCarte" ) );
-						((GWDCcarte)vl_swap.getValeur()).mWD_sCouleurCarte.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "sCouleurCarte" ) );
+						vl_swap.mWD_sNom.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "snom" ) );
+						vl_swap.mWD_eNumCarte.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "eNumCarte" ) );
+						vl_swap.mWD_sCouleurCarte.setValeur( mWD_tabJeu.get( vl_n ).getMembre( "sCouleurCarte" ) );
 						// The fields of slot n were saved in vl_swap first; without that, copying
 						// slot m over them would lose the card.
 						mWD_tabJeu.get( vl_n ).getMembre( "snom" ).setValeur( mWD_tabJeu.get( vl_m ).getMembre( "snom" ) );
 						mWD_tabJeu.get( vl_n ).getMembre( "eNumCarte" ).setValeur( mWD_tabJeu.get( vl_m ).getMembre( "eNumCarte" ) );
 						mWD_tabJeu.get( vl_n ).getMembre( "sCouleurCarte" ).setValeur( mWD_tabJeu.get( vl_m ).getMembre( "sCouleurCarte" ) );
-						mWD_tabJeu.get( vl_m ).getMembre( "snom" ).setValeur( ((GWDCcarte)vl_swap.getValeur()).mWD_sNom );
-						mWD_tabJeu.get( vl_m ).getMembre( "eNumCarte" ).setValeur( ((GWDCcarte)vl_swap.getValeur()).mWD_eNumCarte );
-						mWD_tabJeu.get( vl_m ).getMembre( "sCouleurCarte" ).setValeur( ((GWDCcarte)vl_swap.getValeur()).mWD_sCouleurCarte );
+						mWD_tabJeu.get( vl_m ).getMembre( "snom" ).setValeur( vl_swap.mWD_sNom );
+						mWD_tabJeu.get( vl_m ).getMembre( "eNumCarte" ).setValeur( vl_swap.mWD_eNumCarte );
+						mWD_tabJeu.get( vl_m ).getMembre( "sCouleurCarte" ).setValeur( vl_swap.mWD_sCouleurCarte );
 					}
 				}
 			}

@@ -12,11 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
  */
 public abstract class WDObjet
 {
-	public WDObjet getValeur()
-	{
-		return this;
-	}
-
 	public String getString()
 	{
 		throw nonSupporte("getString");
